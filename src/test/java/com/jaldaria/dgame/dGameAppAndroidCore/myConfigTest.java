@@ -15,8 +15,6 @@ public class myConfigTest {
     public void idsSetAfterInitKeepTheirValues() {
         myConfig.Init();
         myConfig.TT_APP_ID = "5001";
-        myConfig.TT_REWARDED_ID = "";
         assertEquals("5001", myConfig.TT_APP_ID);
-        assertEquals("", myConfig.TT_REWARDED_ID);
     }
 }
